@@ -1,0 +1,7 @@
+/*
+ * Declares an empty bean class with no fields or methods.
+ */
+package com.norsavan.bean;
+
+public class OrderDishesPackInfo {
+}
