@@ -20,6 +20,7 @@ import com.norsavan.model.Billrecoverlog;
 import com.norsavan.model.ChangePriceRecords;
 import com.norsavan.model.InvoiceInfo;
 import com.norsavan.model.OmpOrder;
+import com.norsavan.model.OmpOrderItem;
 import com.norsavan.model.OmpOrderItemTps;
 import com.norsavan.model.ShSpellfooddetailed;
 import com.norsavan.model.TablePriceChange;

@@ -1,5 +1,7 @@
 package com.norsavan.bean.hzzp;
 
+import com.norsavan.bean.ResultBean;
+
 import java.util.List;
 
 /**

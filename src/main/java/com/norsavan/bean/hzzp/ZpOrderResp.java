@@ -1,5 +1,7 @@
 package com.norsavan.bean.hzzp;
 
+import com.norsavan.bean.ResultBean;
+
 /**
  * Amounts are primitive doubles, so an unset field reads as 0.0, the same as a real zero.
  */

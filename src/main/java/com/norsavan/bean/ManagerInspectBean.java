@@ -1,0 +1,7 @@
+package com.norsavan.bean;
+
+/**
+ * Manager inspection row.
+ */
+public class ManagerInspectBean {
+}

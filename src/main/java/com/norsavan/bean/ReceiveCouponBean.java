@@ -1,0 +1,7 @@
+package com.norsavan.bean;
+
+/**
+ * Coupon received by a member.
+ */
+public class ReceiveCouponBean {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean;
+
+/**
+ * Dish line of a take-out bill.
+ */
+public class TakeoutfoodbilldetailedBean {
+}

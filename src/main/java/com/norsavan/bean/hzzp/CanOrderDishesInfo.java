@@ -1,0 +1,7 @@
+package com.norsavan.bean.hzzp;
+
+/**
+ * Product that can be ordered.
+ */
+public class CanOrderDishesInfo {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.meituan;
+
+/**
+ * Dish item of a QR-pay order push.
+ */
+public class QrPayDishItem {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.meituan;
+
+/**
+ * Fee detail of a QR-pay order price.
+ */
+public class QrPayFeeDetail {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin;
+
+/**
+ * Check information of a pay check.
+ */
+public class SaulPayCheckInfo {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin;
+
+/**
+ * Member information of a pay check.
+ */
+public class SaulPayMemberInfo {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin;
+
+/**
+ * Memo of a WeChat order.
+ */
+public class WeixOrderMemo {
+}

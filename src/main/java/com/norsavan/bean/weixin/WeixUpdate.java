@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin;
+
+/**
+ * Orderer information of a WeChat order.
+ */
+public class WeixUpdate {
+}

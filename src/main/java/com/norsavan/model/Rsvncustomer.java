@@ -1,0 +1,7 @@
+package com.norsavan.model;
+
+/**
+ * Reservation customer, carried in cloud-upload lists.
+ */
+public class Rsvncustomer {
+}
