@@ -131,16 +131,13 @@ public class CityPaymentForShift {
 	}
 
 	/**
-	 * Unboxes the Integer field, so this throws NullPointerException while pmtype is null, for
-	 * example on a new instance or after setPmtype((Integer) null).
+	 * Returns 0 while pmtype is null, for example on a new instance or after
+	 * setPmtype((Integer) null).
 	 */
 	public int getPmtype() {
-		return pmtype;
+		return pmtype == null ? 0 : pmtype;
 	}
 
-	/**
-	 * The value is boxed on store, so getPmtype cannot throw after this call.
-	 */
 	public void setPmtype(int pmtype) {
 		this.pmtype = pmtype;
 	}
