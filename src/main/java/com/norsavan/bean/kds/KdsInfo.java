@@ -1,6 +1,7 @@
 package com.norsavan.bean.kds;
 
 import java.util.List;
+import java.util.Objects;
 
 public class KdsInfo {
     private int id;
@@ -139,11 +140,19 @@ public class KdsInfo {
         // Only deviceno and stationno decide equality. id, type, status, names and the dish lists
         // are ignored. Two records for the same device and station therefore match in
         // List.contains, indexOf and remove even when their status or dishes differ.
+        if (!(obj instanceof KdsInfo)) {
+            return false;
+        }
         KdsInfo kdsInfo = (KdsInfo) obj;
-        if (this.getDeviceno().equals(kdsInfo.getDeviceno()) &&
-                this.getStationno().equals(kdsInfo.getStationno())) {
+        if (Objects.equals(this.getDeviceno(), kdsInfo.getDeviceno()) &&
+                Objects.equals(this.getStationno(), kdsInfo.getStationno())) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(deviceno, stationno);
     }
 }
