@@ -129,11 +129,10 @@ public void setYudingdan(boolean yudingdan) {
 }
 
 /**
- * The return type is int, so ordertype is unboxed. This throws NullPointerException until
- * ordertype has been set.
+ * The return type is int, so a null ordertype, as on every order until it is set, reads as 0.
  */
 public int getOrdertype() {
-	return ordertype;
+	return ordertype==null?0:ordertype;
 }
 public void setOrdertype(int ordertype) {
 	this.ordertype = ordertype;
