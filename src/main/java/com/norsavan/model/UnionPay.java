@@ -123,17 +123,17 @@ public class UnionPay {
 	public String toString() {
 		return "Unionpay["
 				+ "requesttime=" + requesttime + ","
-				+ "errordesc" + errordesc + ","
-				+ "tradestatus" + tradestatus + ","
-				+ "errorcode" + errorcode + ","
+				+ "errordesc=" + errordesc + ","
+				+ "tradestatus=" + tradestatus + ","
+				+ "errorcode=" + errorcode + ","
 				+ "tradeno=" + tradeno + ","
-				+ "outtradeno" + outtradeno
+				+ "outtradeno=" + outtradeno + ","
 				+ "terminalno=" + terminalno + ","
-				+ "tradetime" + tradetime + ","
-				+ "settlementdate" + settlementdate
+				+ "tradetime=" + tradetime + ","
+				+ "settlementdate=" + settlementdate + ","
 				+ "totalfee=" + totalfee + ","
-				+ "cardno=" + cardno
-				+ "trantype" + trantype
+				+ "cardno=" + cardno + ","
+				+ "trantype=" + trantype + ","
 				+ "resv=" + resv
 				+ "]";
 	}
