@@ -10,11 +10,10 @@ public class PackMandatory {
     private List<MandatoryItem> items;//可选的不确定菜品
 
     /**
-     * Throws NullPointerException if selnum was never set, because the Integer field is unboxed to
-     * int here.
+     * Reads 0 if selnum was never set, as the Integer field is unboxed to int here.
      */
     public int getSelnum() {
-        return selnum;
+        return selnum == null ? 0 : selnum;
     }
 
     public void setSelnum(int selnum) {
