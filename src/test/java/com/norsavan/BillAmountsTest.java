@@ -2,6 +2,7 @@ package com.norsavan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.norsavan.bean.CityPaymentForShift;
 import com.norsavan.bean.UncheckBillSummary;
 import com.norsavan.model.Bill;
 import com.norsavan.model.Billdetailed;
@@ -52,6 +53,8 @@ class BillAmountsTest {
 		assertEquals(0, billlist.getNotype());
 
 		assertEquals(0, new Takeoutfoodbill().getIs_book());
+		assertEquals(0, new Takeoutfoodbill().getOrdertype());
+		assertEquals(0, new CityPaymentForShift().getPmtype());
 		Marketingprogram program = new Marketingprogram();
 		program.setFullamount(null);
 		assertEquals(0.0, program.getFullamount());

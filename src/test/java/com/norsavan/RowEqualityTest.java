@@ -54,8 +54,11 @@ class RowEqualityTest {
 		b.setStationno("S1");
 		b.setStatus(1);
 		assertTrue(List.of(a).contains(b));
+		assertTrue(new HashSet<>(List.of(a)).contains(b));
 		b.setStationno("S2");
 		assertNotEquals(a, b);
+		assertNotEquals(new KdsInfo(), a);
+		assertNotEquals(a, "D1");
 	}
 
 	@Test
